@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Business extends WebPageActivity {
+
+    public Business() {
+        super("business");
+    }
+}

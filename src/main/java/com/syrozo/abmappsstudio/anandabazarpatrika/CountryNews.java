@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class CountryNews extends WebPageActivity {
+
+    public CountryNews() {
+        super("india");
+    }
+}

@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class FirstPage extends WebPageActivity {
+
+    public FirstPage() {
+        super("");
+    }
+}

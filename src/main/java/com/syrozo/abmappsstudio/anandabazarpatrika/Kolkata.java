@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Kolkata extends WebPageActivity {
+
+    public Kolkata() {
+        super("west-bengal/kolkata");
+    }
+}

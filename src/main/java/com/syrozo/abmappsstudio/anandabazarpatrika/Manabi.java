@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Manabi extends WebPageActivity {
+
+    public Manabi() {
+        super("women");
+    }
+}

@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Patrika extends WebPageActivity {
+
+    public Patrika() {
+        super("patrika");
+    }
+}

@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Photo extends WebPageActivity {
+
+    public Photo() {
+        super("photogallery");
+    }
+}

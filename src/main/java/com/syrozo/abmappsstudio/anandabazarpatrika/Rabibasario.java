@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Rabibasario extends WebPageActivity {
+
+    public Rabibasario() {
+        super("rabibashoriyo");
+    }
+}

@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Science extends WebPageActivity {
+
+    public Science() {
+        super("science");
+    }
+}

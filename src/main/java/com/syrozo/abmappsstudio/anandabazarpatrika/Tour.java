@@ -1,0 +1,8 @@
+package com.syrozo.abmappsstudio.anandabazarpatrika;
+
+public class Tour extends WebPageActivity {
+
+    public Tour() {
+        super("travel");
+    }
+}
