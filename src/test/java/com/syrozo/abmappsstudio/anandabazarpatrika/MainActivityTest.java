@@ -92,6 +92,12 @@ public class MainActivityTest {
         list.performItemClick(null, position, child);
     }
 
+    private Intent tapMenuItem(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     private static String text(android.view.View row) {
         return ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
     }
@@ -167,9 +173,7 @@ public class MainActivityTest {
 
     @Test
     public void shareOpensAChooserOverPlainText() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.share, 0);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = tapMenuItem(R.id.share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -182,9 +186,7 @@ public class MainActivityTest {
 
     @Test
     public void moreAppsViewsTheStoreLink() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.moreApps, 0);
-        Intent view = shadowOf(activity).getNextStartedActivity();
+        Intent view = tapMenuItem(R.id.moreApps);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.otherreader", view.getDataString());
     }
