@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity{
         // The mobile ads SDK is initialized before the banner and interstitial requests that
         // follow.
         MobileAds.initialize(this,"ca-app-pub-3940256099942544~3347511713");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once per onCreate. A recreated activity issues a new request.
         mAdView.loadAd(adRequest);
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity{
         // until this call assigns them.
         prepareListData();
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // The adapter receives the header list and the child map built just above. Group and child
         // positions reported to the listeners below come from these lists.
         customAdapter = new CustomAdapter(MainActivity.this
@@ -670,7 +670,7 @@ public class MainActivity extends AppCompatActivity{
         });
         // The layout's toolbar becomes the action bar, which onCreateOptionsMenu then fills with
         // menu_main.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
