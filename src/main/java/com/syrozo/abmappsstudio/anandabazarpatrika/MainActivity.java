@@ -719,10 +719,9 @@ public class MainActivity extends AppCompatActivity{
         cStateNews.add(" বর্ধমান ");
         cStateNews.add(" পূর্ব ও পশ্চিম মেদিনীপুর ");
 
-        // This list is stored under header index 3 by the puts below. The group it appears in is
-        // set by that index, not by the variable name.
-        List<String> cSports =  new ArrayList<>();
-        cSports.add(" দেশের খবর ");
+        // This list is stored under header index 3 by the puts below.
+        List<String> cCountryNews =  new ArrayList<>();
+        cCountryNews.add(" দেশের খবর ");
 
         List<String> cInternational = new ArrayList<>();
         cInternational.add(" আন্তর্জাতিক খবর ");
@@ -767,7 +766,7 @@ public class MainActivity extends AppCompatActivity{
         listDataChild.put(listDataHeader.get(0),cFirstpage);
         listDataChild.put(listDataHeader.get(1),cCalcuttaNews);
         listDataChild.put(listDataHeader.get(2),cStateNews);
-        listDataChild.put(listDataHeader.get(3),cSports);
+        listDataChild.put(listDataHeader.get(3),cCountryNews);
         listDataChild.put(listDataHeader.get(4),cInternational);
         listDataChild.put(listDataHeader.get(5),cBusiness);
         listDataChild.put(listDataHeader.get(6),cEditorial);
