@@ -113,16 +113,16 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, FirstPage.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, FirstPage.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         // Fallback when no ad is ready. The activity opens immediately, with no
                         // dependence on ad loading or closing.
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent j = new Intent(MainActivity.this, FirstPage.class);
-                        startActivity(j);
+                        Intent intent = new Intent(MainActivity.this, FirstPage.class);
+                        startActivity(intent);
                     }
                 }
 
@@ -133,14 +133,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Kolkata.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Kolkata.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent kolkata = new Intent(MainActivity.this, Kolkata.class);
-                        startActivity(kolkata);
+                        Intent intent = new Intent(MainActivity.this, Kolkata.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -152,14 +152,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, StateNews.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, StateNews.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent state = new Intent(MainActivity.this, StateNews.class);
-                        startActivity(state);
+                        Intent intent = new Intent(MainActivity.this, StateNews.class);
+                        startActivity(intent);
                     }
                 }
 
@@ -170,14 +170,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, NorthBengal.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, NorthBengal.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent nb = new Intent(MainActivity.this, NorthBengal.class);
-                        startActivity(nb);
+                        Intent intent = new Intent(MainActivity.this, NorthBengal.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -189,14 +189,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Howrah_Hugli.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Howrah_Hugli.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent hh = new Intent(MainActivity.this, Howrah_Hugli.class);
-                        startActivity(hh);
+                        Intent intent = new Intent(MainActivity.this, Howrah_Hugli.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -208,14 +208,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, North_South_24_Parganas.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, North_South_24_Parganas.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent sf4 = new Intent(MainActivity.this, North_South_24_Parganas.class);
-                        startActivity(sf4);
+                        Intent intent = new Intent(MainActivity.this, North_South_24_Parganas.class);
+                        startActivity(intent);
                     }
                 }
 
@@ -226,14 +226,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Nadia_Murshidabad.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Nadia_Murshidabad.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent nm = new Intent(MainActivity.this, Nadia_Murshidabad.class);
-                        startActivity(nm);
+                        Intent intent = new Intent(MainActivity.this, Nadia_Murshidabad.class);
+                        startActivity(intent);
                     }
                 }
 
@@ -244,14 +244,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Purulia_Birbhum_Bakura.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Purulia_Birbhum_Bakura.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent pb_b = new Intent(MainActivity.this, Purulia_Birbhum_Bakura.class);
-                        startActivity(pb_b);
+                        Intent intent = new Intent(MainActivity.this, Purulia_Birbhum_Bakura.class);
+                        startActivity(intent);
                     }
                 }
                 else if(groupPosition==2 && childPosition==6){
@@ -261,14 +261,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Bradwan.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Bradwan.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent bw = new Intent(MainActivity.this, Bradwan.class);
-                        startActivity(bw);
+                        Intent intent = new Intent(MainActivity.this, Bradwan.class);
+                        startActivity(intent);
                     }
                 }
                 else if(groupPosition==2 && childPosition==7){
@@ -278,14 +278,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, East_West_Medinipur.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, East_West_Medinipur.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent emw = new Intent(MainActivity.this, East_West_Medinipur.class);
-                        startActivity(emw);
+                        Intent intent = new Intent(MainActivity.this, East_West_Medinipur.class);
+                        startActivity(intent);
                     }
                 }
 
@@ -296,14 +296,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, CountryNews.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, CountryNews.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent csper = new Intent(MainActivity.this, CountryNews.class);
-                        startActivity(csper);
+                        Intent intent = new Intent(MainActivity.this, CountryNews.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -315,14 +315,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, InternationalNews.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, InternationalNews.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent insper = new Intent(MainActivity.this, InternationalNews.class);
-                        startActivity(insper);
+                        Intent intent = new Intent(MainActivity.this, InternationalNews.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -334,14 +334,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Bangladesh.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Bangladesh.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent bdesh = new Intent(MainActivity.this, Bangladesh.class);
-                        startActivity(bdesh);
+                        Intent intent = new Intent(MainActivity.this, Bangladesh.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -353,15 +353,15 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent b = new Intent(MainActivity.this, Business.class);
-                                startActivity(b);
+                                Intent intent = new Intent(MainActivity.this, Business.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent bbusiness = new Intent(MainActivity.this
+                        Intent intent = new Intent(MainActivity.this
                                 , Business.class);
-                        startActivity(bbusiness);
+                        startActivity(intent);
                     }
 
                 }
@@ -373,14 +373,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Editorial_Pratibedan.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Editorial_Pratibedan.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent steditorial_s = new Intent(MainActivity.this, Editorial_Pratibedan.class);
-                        startActivity(steditorial_s);
+                        Intent intent = new Intent(MainActivity.this, Editorial_Pratibedan.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -391,14 +391,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, TheEditor.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, TheEditor.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent theeditorial = new Intent(MainActivity.this, TheEditor.class);
-                        startActivity(theeditorial);
+                        Intent intent = new Intent(MainActivity.this, TheEditor.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -409,14 +409,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Sahi_Samachar.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Sahi_Samachar.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent sshi_sam = new Intent(MainActivity.this, Sahi_Samachar.class);
-                        startActivity(sshi_sam);
+                        Intent intent = new Intent(MainActivity.this, Sahi_Samachar.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -428,14 +428,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Science.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Science.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent spsce = new Intent(MainActivity.this, Science.class);
-                        startActivity(spsce);
+                        Intent intent = new Intent(MainActivity.this, Science.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -447,14 +447,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Games.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Games.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent bamogagames = new Intent(MainActivity.this, Games.class);
-                        startActivity(bamogagames);
+                        Intent intent = new Intent(MainActivity.this, Games.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -466,15 +466,15 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Entertainment_News.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Entertainment_News.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent eentertainment = new Intent(MainActivity.this
+                        Intent intent = new Intent(MainActivity.this
                                 , Entertainment_News.class);
-                        startActivity(eentertainment);
+                        startActivity(intent);
                     }
 
                 }
@@ -485,14 +485,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, AnandaPlus.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, AnandaPlus.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent aplus = new Intent(MainActivity.this, AnandaPlus.class);
-                        startActivity(aplus);
+                        Intent intent = new Intent(MainActivity.this, AnandaPlus.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -504,14 +504,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Life_Style_News.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Life_Style_News.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent lnews  = new Intent(MainActivity.this, Life_Style_News.class);
-                        startActivity(lnews);
+                        Intent intent  = new Intent(MainActivity.this, Life_Style_News.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -522,14 +522,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Manabi.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Manabi.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent mmanabi = new Intent(MainActivity.this, Manabi.class);
-                        startActivity(mmanabi);
+                        Intent intent = new Intent(MainActivity.this, Manabi.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -540,14 +540,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Tour.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Tour.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent ttour = new Intent(MainActivity.this, Tour.class);
-                        startActivity(ttour);
+                        Intent intent = new Intent(MainActivity.this, Tour.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -559,14 +559,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Photo.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Photo.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent pphoto = new Intent(MainActivity.this, Photo.class);
-                        startActivity(pphoto);
+                        Intent intent = new Intent(MainActivity.this, Photo.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -578,14 +578,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Rabibasario.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Rabibasario.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent rrabibasario = new Intent(MainActivity.this, Rabibasario.class);
-                        startActivity(rrabibasario);
+                        Intent intent = new Intent(MainActivity.this, Rabibasario.class);
+                        startActivity(intent);
                     }
                 }
                 else if(groupPosition==12 && childPosition==1){
@@ -595,14 +595,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Patrika.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Patrika.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent ppatrika = new Intent(MainActivity.this, Patrika.class);
-                        startActivity(ppatrika);
+                        Intent intent = new Intent(MainActivity.this, Patrika.class);
+                        startActivity(intent);
                     }
                 }
                 else if(groupPosition==12 && childPosition==2){
@@ -612,14 +612,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Kolkatar_Karcha.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Kolkatar_Karcha.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent kkolkatakarcha = new Intent(MainActivity.this, Kolkatar_Karcha.class);
-                        startActivity(kkolkatakarcha);
+                        Intent intent = new Intent(MainActivity.this, Kolkatar_Karcha.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -630,14 +630,14 @@ public class MainActivity extends AppCompatActivity{
                             public void onAdClosed(){
                                 super.onAdClosed();
                                 Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                                Intent j = new Intent(MainActivity.this, Pustak_Parichay.class);
-                                startActivity(j);
+                                Intent intent = new Intent(MainActivity.this, Pustak_Parichay.class);
+                                startActivity(intent);
                             }
                         });
                     }else{
                         Toast.makeText(getApplicationContext(),"অপেক্ষা করুন, পত্রিকা খুলছে...",Toast.LENGTH_LONG).show();
-                        Intent p_p_p = new Intent(MainActivity.this, Pustak_Parichay.class);
-                        startActivity(p_p_p);
+                        Intent intent = new Intent(MainActivity.this, Pustak_Parichay.class);
+                        startActivity(intent);
                     }
                 }
 
