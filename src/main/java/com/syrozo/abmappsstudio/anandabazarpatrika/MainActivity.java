@@ -799,8 +799,8 @@ public class MainActivity extends AppCompatActivity{
             Intent sharemsg = new Intent(Intent.ACTION_SEND);
             sharemsg.setType("text/plain");
             sharemsg.putExtra(Intent.EXTRA_SUBJECT,"আনন্দবাজার পত্রিকা ");
-            String box = "আনন্দবাজার পত্রিকা "+"https://play.google.com/store/apps/details?id=com.example.newspaperreader";
-            sharemsg.putExtra(Intent.EXTRA_TEXT,box);
+            String shareText = "আনন্দবাজার পত্রিকা "+"https://play.google.com/store/apps/details?id=com.example.newspaperreader";
+            sharemsg.putExtra(Intent.EXTRA_TEXT,shareText);
             // createChooser always shows the app picker, even if a default handler for text
             // sharing is set.
             startActivity(Intent.createChooser(sharemsg,"Share Via"));
@@ -828,19 +828,19 @@ public class MainActivity extends AppCompatActivity{
     public void onBackPressed() {
         // The superclass method is not called. A back press therefore never finishes the activity
         // directly, and the only way out through back is the positive button.
-        AlertDialog.Builder ad = new AlertDialog.Builder(MainActivity.this);
-        ad.setMessage("আপসটি বন্ধ করবেন ???");
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+        builder.setMessage("আপসটি বন্ধ করবেন ???");
         // A cancelable dialog can also be dismissed with back or an outside tap, which has the
         // same effect as the negative button.
-        ad.setCancelable(true);
-        ad.setNegativeButton("না", new DialogInterface.OnClickListener() {
+        builder.setCancelable(true);
+        builder.setNegativeButton("না", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Cancel only dismisses the dialog and leaves the activity running.
                 dialog.cancel();
             }
         });
-        ad.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // This finishes only this activity. Any others still on the task's back stack
@@ -849,7 +849,7 @@ public class MainActivity extends AppCompatActivity{
 
             }
         });
-        AlertDialog alert = ad.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 }
