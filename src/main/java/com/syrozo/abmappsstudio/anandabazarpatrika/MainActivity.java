@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity{
                 // match the order in which prepareListData adds headers and children. Reordering
                 // or inserting an item there moves every later entry onto another entry's branch
                 // and activity. A child with no branch here does nothing when tapped. All
-                // thirty-two children currently have a branch.
+                // twenty-nine children currently have a branch.
                 if(groupPosition==0 && childPosition==0){
                     // If the interstitial is ready, the target activity opens only after the ad is
                     // closed. Otherwise it opens at once. Both paths show the same toast first, so
