@@ -76,7 +76,7 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (ExpandableListView) activity.findViewById(R.id.expandableListView);
+        list = activity.findViewById(R.id.expandableListView);
     }
 
     private void tapHeader(int group) {
@@ -104,7 +104,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsToolbarBannerAndTheThirteenHeaders() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(activity.getSupportActionBar());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(toolbar.getMenu().findItem(R.id.share));
